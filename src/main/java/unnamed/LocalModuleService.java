@@ -5,7 +5,7 @@ import android.content.Context;
 import com.air.stepaward.base.router.IModuleLocalService;
 
 public class LocalModuleService implements IModuleLocalService {
-  @Override
-  public void init(Context context) {
-  }
+    @Override
+    public void init(Context context) {
+    }
 }
