@@ -25,7 +25,7 @@ public class LoggerTest {
         Logger.logError(e);
         Logger.enabled = false;
         Logger.error("off");
-        String logs = ShadowLog.getLogsForTag(LogSettings.tag).stream()
+        var logs = ShadowLog.getLogsForTag(LogSettings.tag).stream()
                 .map(item -> item.type + " " + item.msg).collect(Collectors.joining("|"));
         Logger.enabled = true;
         Logger.setDebugEnabled(false);
