@@ -7,7 +7,7 @@ public final class Logger {
     public static volatile boolean debugEnabled = false;
 
     public static void warn(String format, Object... args) {
-        println(5, null, format, args);
+        println(Log.WARN, null, format, args);
     }
 
     public static void println(int level, Throwable tr, String format, Object... args) {
@@ -26,17 +26,17 @@ public final class Logger {
     }
 
     public static void error(String format, Object... args) {
-        println(6, null, format, args);
+        println(Log.ERROR, null, format, args);
     }
 
     public static void info(String format, Object... args) {
-        println(4, null, format, args);
+        println(Log.INFO, null, format, args);
     }
 
     public static void debug(String format, Object... args) {
         // Checked before println so disabled debug calls skip formatting.
         if (debugEnabled) {
-            println(3, null, format, args);
+            println(Log.DEBUG, null, format, args);
         }
     }
 
@@ -46,6 +46,6 @@ public final class Logger {
     }
 
     public static void logError(Throwable e) {
-        println(6, e, null);
+        println(Log.ERROR, e, null);
     }
 }
